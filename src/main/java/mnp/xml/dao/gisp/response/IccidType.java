@@ -1,0 +1,7 @@
+package mnp.xml.dao.gisp.response;
+
+/**
+ * Binds the iccidType complex type, which declares no fields.
+ */
+public class IccidType {
+}
